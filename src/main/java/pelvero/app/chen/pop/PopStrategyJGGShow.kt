@@ -12,6 +12,9 @@ import razerdp.basepopup.BasePopupWindow
  */
 class PopStrategyJGGShow(context: Context, title: String,content:String): BasePopupWindow(context) {
 
+    lateinit var tv_name: TextView
+    lateinit var tv_content: FontTextView
+
     init {
         // Color 0 is fully transparent, so no tint shows behind the content.
         setBackgroundColor(0)
@@ -25,12 +28,5 @@ class PopStrategyJGGShow(context: Context, title: String,content:String): BasePo
         tv_content.text=content
 
     }
-
-    /**
-     * These fields come after init, which is fine because lateinit has no initializer to overwrite
-     * what init sets.
-     */
-    lateinit var tv_name: TextView
-    lateinit var tv_content: FontTextView
 
 }

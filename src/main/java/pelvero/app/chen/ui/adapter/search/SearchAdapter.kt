@@ -41,7 +41,7 @@ class SearchAdapter : BaseProviderMultiAdapter<SearchBean>(), SearchHistoryProvi
      * Codes 1, 2 and 3 map to the SearchBean TOPIC, FIND and HISTORY constants. Any other code is
      * returned unchanged as the view type.
      */
-    override fun getItemType(data: List<SearchBean>, position: Int) = when (data[position].getItemType()) {
+    override fun getItemType(data: List<SearchBean>, position: Int) = when (data[position].itemType) {
         1 -> {
             SearchBean.TOPIC
         }
@@ -52,7 +52,7 @@ class SearchAdapter : BaseProviderMultiAdapter<SearchBean>(), SearchHistoryProvi
             SearchBean.HISTORY
         }
         else -> {
-            data[position].getItemType()
+            data[position].itemType
         }
     }
 

@@ -50,19 +50,19 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
         fun topicMoreClick(v: View)
 
         //点击每一个数据
-        fun topicCellClick(v: View?, bean: SearchHotFundListBean,position: Int)
+        fun topicCellClick(v: View, bean: SearchHotFundListBean,position: Int)
 
-        fun topicData(v: View?, topic: TopicBean?)
+        fun topicData(v: View, topic: TopicBean)
 
 
         //tabSelected
         fun topicTabSelectedClick(position: Int)
 
         //添加自选
-        fun topicAddFundClick(v: View?,fund_code :String?)
+        fun topicAddFundClick(v: View,fund_code :String)
 
         //查看自选
-        fun topicCheck(v: View?)
+        fun topicCheck(v: View)
 
     }
 

@@ -64,8 +64,8 @@ class StrategyFragment : BaseFragment<StrategyViewModel, FragmentStrategyBinding
         mDatabind.vp.setCurrentItem(position, true)
     }
 
+    // Reselecting the current tab leaves the page as it is.
     override fun onTabReselect(position: Int) {
-        TODO("Not yet implemented")
     }
 
     lateinit var tabadapter: TabStrategyAdapter

@@ -125,10 +125,11 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         viewmodel.searchHintTxt.value = statemodel.search_hint
         mDatabind.rlSearch.layoutManager = LinearLayoutManager(this)
         mDatabind.rlSearch.adapter = adapter
-        adapter.onSearchListener = this
+        adapter.setOnSearchListener(this)
 
 
         mDatabind.etSearch.onTextChangedListener = this
+        mDatabind.etSearch.addTextChangedListener(this)
         // An IME search with text sets the search term. With empty text it only hides the
         // keyboard. Returning false leaves the action unconsumed.
         mDatabind.etSearch.setOnEditorActionListener { v, actionId, event ->
@@ -217,11 +218,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     )
                     println("刷新后下标：${statemodel.ssTabIndex}")
 
-                    adapter?.data?.withIndex()?.forEach {
-                        if (it.value.itemType == 1) {
-                            adapter.data.removeAt(it.index)
-                        }
-                    }
+                    adapter.data.removeAll { it.itemType == 1 }
                     // When other sections are already present, the hot-fund item is appended after
                     // them. Otherwise it becomes the whole list.
                     if (adapter.data.size > 0) {

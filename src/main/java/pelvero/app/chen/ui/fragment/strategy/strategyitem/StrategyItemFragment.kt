@@ -310,7 +310,7 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
     }
 
 
-    override fun wqdtItemClick(v: View, item: StrategyDataListHistoryBean) {
+    override fun wqdtItemClick(v: View?, item: StrategyDataListHistoryBean) {
         try {
             val bean = AllJumpBean()
             // History items always jump with type 1, whatever the item itself holds.
@@ -321,7 +321,7 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
     }
 
     // 选中了时间， 重新请求接口 刷新
-    override fun selectTime(v: View, item: StrategyDataListTimeBean, index: Int) {
+    override fun selectTime(v: View?, item: StrategyDataListTimeBean, index: Int) {
         println("选中了时间："+index +"-"+item)
         try {
             item.default = true

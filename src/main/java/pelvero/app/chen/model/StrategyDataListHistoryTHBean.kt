@@ -1,0 +1,3 @@
+package pelvero.app.chen.model
+
+data class StrategyDataListHistoryTHBean(val name: String)

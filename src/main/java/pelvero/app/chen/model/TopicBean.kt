@@ -1,0 +1,3 @@
+package pelvero.app.chen.model
+
+data class TopicBean(val id: Int, val url: String)

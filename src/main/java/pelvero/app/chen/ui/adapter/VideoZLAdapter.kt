@@ -1,0 +1,11 @@
+package pelvero.app.chen.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import pelvero.app.chen.R
+import pelvero.app.chen.model.CourseList
+
+// SKELETON: the video developer replaces this file.
+class VideoZLAdapter(data: ArrayList<CourseList>) : BaseQuickAdapter<CourseList, BaseViewHolder>(R.layout.activity_ad) {
+    override fun convert(holder: BaseViewHolder, item: CourseList) {}
+}

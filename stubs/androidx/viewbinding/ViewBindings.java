@@ -1,0 +1,27 @@
+// Stand-in for androidx.viewbinding (not served by any registry here): only the members this app calls.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Lookups used by generated view-binding classes. */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** Finds the view with the given id below rootView (not rootView itself), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}
