@@ -1,0 +1,5 @@
+// Part of the stand-in API server (see StandInServer.kt).
+// SKELETON: its screen developer fills it.
+package standin.server
+
+fun searchEndpoints(): Map<String, Endpoint> = emptyMap()
