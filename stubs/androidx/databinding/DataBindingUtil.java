@@ -52,10 +52,11 @@ public class DataBindingUtil {
     /** Binds a view inflated from a binding layout, found by the root's "layout/..." tag. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (tag instanceof ViewDataBinding) {
-            return (T) tag;
+        ViewDataBinding existing = ViewDataBinding.getBinding(root);
+        if (existing != null) {
+            return (T) existing;
         }
+        Object tag = root.getTag();
         int layoutId = tag instanceof String ? layoutIdForTag(root.getContext(), (String) tag) : 0;
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout");

@@ -10,8 +10,15 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /** Base class of the generated data-binding classes. */
 public abstract class ViewDataBinding implements ViewBinding {
+    /** Each bound root's binding; the root's own tag stays free. */
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
+
     private final View mRoot;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = new Runnable() {
@@ -79,11 +86,14 @@ public abstract class ViewDataBinding implements ViewBinding {
         mMainHandler.post(mRebindRunnable);
     }
 
-    /** Remembers this binding on its root view, so DataBindingUtil.bind(root) returns it. */
+    /** Remembers this binding for its root view, so DataBindingUtil.bind(root) returns it. */
     protected void setRootTag(View root) {
-        if (root.getTag() == null) {
-            root.setTag(this);
-        }
+        sBindings.put(root, new WeakReference<>(this));
+    }
+
+    static ViewDataBinding getBinding(View root) {
+        WeakReference<ViewDataBinding> binding = sBindings.get(root);
+        return binding == null ? null : binding.get();
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

@@ -12,44 +12,44 @@ import com.google.android.material.tabs.TabLayout
  */
 class LinearIndicator {
     private var tabLayout: TabLayout? = null
-    private var width = 0
-    private var height = 0
-    private var gravity = TabLayout.INDICATOR_GRAVITY_BOTTOM
-    private var color = 0
+    private var barWidth = 0
+    private var barHeight = 0
+    private var barGravity = TabLayout.INDICATOR_GRAVITY_BOTTOM
+    private var barColor = 0
 
     fun bindTabLayout(tabLayout: TabLayout) {
         this.tabLayout = tabLayout
     }
 
-    fun setHeight(px: Int): LinearIndicator = apply { height = px }
+    fun setHeight(px: Int): LinearIndicator = apply { barHeight = px }
 
     /** Bar width in pixels; 0 spans the tab's content. */
-    fun setWidth(px: Int): LinearIndicator = apply { width = px }
+    fun setWidth(px: Int): LinearIndicator = apply { barWidth = px }
 
     /** One of TabLayout.INDICATOR_GRAVITY_* (0 = bottom). */
-    fun setGravity(gravity: Int): LinearIndicator = apply { this.gravity = gravity }
+    fun setGravity(gravity: Int): LinearIndicator = apply { barGravity = gravity }
 
-    fun setColor(color: Int): LinearIndicator = apply { this.color = color }
+    fun setColor(color: Int): LinearIndicator = apply { barColor = color }
 
     fun bind() {
         val tabs = tabLayout ?: throw IllegalStateException("bindTabLayout must be called before bind")
         val bar = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadius = height / 2f
-            setColor(color)
-            setSize(width, height)
+            cornerRadius = barHeight / 2f
+            setColor(barColor)
+            setSize(barWidth, barHeight)
         }
         // The TabLayout stretches its indicator over the tab; the layer keeps the bar at its own
         // width, centred in that space.
         val indicator = LayerDrawable(arrayOf(bar)).apply {
-            if (width > 0) setLayerWidth(0, width)
-            setLayerHeight(0, height)
+            if (barWidth > 0) setLayerWidth(0, barWidth)
+            setLayerHeight(0, barHeight)
             setLayerGravity(0, Gravity.CENTER)
         }
         tabs.setSelectedTabIndicator(indicator)
-        tabs.setSelectedTabIndicatorHeight(height)
-        tabs.setSelectedTabIndicatorColor(color)
-        tabs.setSelectedTabIndicatorGravity(gravity)
+        tabs.setSelectedTabIndicatorHeight(barHeight)
+        tabs.setSelectedTabIndicatorColor(barColor)
+        tabs.setSelectedTabIndicatorGravity(barGravity)
         tabs.isTabIndicatorFullWidth = false
     }
 }
