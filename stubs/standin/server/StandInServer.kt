@@ -24,7 +24,7 @@ typealias Endpoint = (JsonObject) -> Answer
 
 fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
-class StandInServer private constructor(private val server: HttpServer) {
+class StandInServer private constructor(private val server: HttpServer, val state: ServerState) {
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     fun stop() = server.stop(0)
@@ -70,7 +70,7 @@ class StandInServer private constructor(private val server: HttpServer) {
                 exchange.responseBody.use { it.write(bytes) }
             }
             server.start()
-            return StandInServer(server)
+            return StandInServer(server, state)
         }
     }
 }

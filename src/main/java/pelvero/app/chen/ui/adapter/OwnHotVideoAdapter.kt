@@ -18,7 +18,7 @@ import pelvero.app.chen.utils.GlideUtils
  * Adapter for hot-video cards. Each card shows either a price or a VIP badge, and margins depend
  * on where the card sits in the list.
  */
-class OwnHotVideoAdapter(data: ArrayList<hotVideoBean>) : BaseQuickAdapter<hotVideoBean,BaseViewHolder>(R.layout.item_own_rmkc) {
+class OwnHotVideoAdapter(data: ArrayList<hotVideoBean>) : BaseQuickAdapter<hotVideoBean,BaseViewHolder>(R.layout.item_own_rmkc, data) {
     interface ItemVideoClickListener {
         fun videoAllClick(v: View?, position: Int)
     }
