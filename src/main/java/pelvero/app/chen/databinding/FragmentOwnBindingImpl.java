@@ -119,7 +119,8 @@ public class FragmentOwnBindingImpl extends FragmentOwnBinding  {
         sViewsWithIds.put(R.id.v_2, 78);
         sViewsWithIds.put(R.id.v_book, 79);
         sViewsWithIds.put(R.id.v_circle, 80);
-        sViewsWithIds.put(R.id.v_normal, 81);    }
+        sViewsWithIds.put(R.id.v_normal, 81);
+    }
     @NonNull
     private final FrameLayout mboundView0;
 
