@@ -197,11 +197,11 @@ class VideoPageAdapter(data: ArrayList<VideoKindsBean>) :
                 holder.getView<RelativeLayout>(R.id.rl_more).setOnClickListener {
                     listener!!.iItemTopClick(it, bean, holder.adapterPosition, VideoKindsBean.ZL)
                 }
-                // canSlide gets true only on ACTION_DOWN and false for every later event such as
-                // MOVE, UP or CANCEL. Returning false leaves the event to the RecyclerView, so its
+                // canSlide gets true on ACTION_DOWN and MOVE, while the row is touched, and false
+                // when the touch ends. Returning false leaves the event to the RecyclerView, so its
                 // own scrolling still works.
                 holder.getView<RecyclerView>(R.id.rv_kinds).setOnTouchListener { v, event ->
-                    listener!!.canSlide(v, event.action == MotionEvent.ACTION_DOWN)
+                    listener!!.canSlide(v, event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE)
                     false
                 }
                 ZLAdapter.setOnItemClickListener { _, view, position ->
