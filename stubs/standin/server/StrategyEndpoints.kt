@@ -34,14 +34,16 @@ fun strategyEndpoints(): Map<String, Endpoint> {
 }
 
 private fun strategyItem(item: JsonObject, months: Int, window: String, data: JsonObject): JsonObject {
-    fun marked(vals: List<Int>) = JsonArray().apply {
+    fun marked(keep: (Int) -> Boolean) = JsonArray().apply {
         data.getAsJsonArray("time").forEach {
-            val time = it.asJsonObject
-            if (time.get("val").asInt in vals) add(time.deepCopy().apply { addProperty("default", time.get("val").asInt == months) })
+            val time = it.asJsonObject.deepCopy()
+            val value = time.get("val").asInt
+            if (keep(value)) add(time.apply { addProperty("default", value == months) })
         }
     }
-    item.add("time", marked(data.getAsJsonArray("time").map { it.asJsonObject.get("val").asInt }))
-    item.add("time2", marked(data.getAsJsonArray("time2").map { it.asInt }))
+    val options = data.getAsJsonArray("time2").map { it.asInt }
+    item.add("time", marked { true })
+    item.add("time2", marked { it in options })
     item.getAsJsonArray("grid")?.forEach {
         val grid = it.asJsonObject
         val years = grid.remove("years") ?: return@forEach
@@ -51,6 +53,8 @@ private fun strategyItem(item: JsonObject, months: Int, window: String, data: Js
     }
     val cells = item.remove("cells")?.asJsonArray ?: return item
     val returns = cells.map { windowReturn(it.asJsonObject.getAsJsonArray("years"), months) }
+    val best = returns.max()
+    val worst = returns.min()
     item.add("jgg", JsonArray().apply {
         cells.forEachIndexed { i, cell ->
             val name = cell.asJsonObject.get("name").asString
@@ -58,8 +62,8 @@ private fun strategyItem(item: JsonObject, months: Int, window: String, data: Js
             add(JsonObject().apply {
                 addProperty("title", name)
                 addProperty("title_color", "#333333")
-                addProperty("title2", if (r == returns.max()) "最强" else if (r == returns.min()) "最弱" else "")
-                addProperty("title_color2", if (r == returns.max()) UP else DOWN)
+                addProperty("title2", if (r == best) "最强" else if (r == worst) "最弱" else "")
+                addProperty("title_color2", if (r == best) UP else DOWN)
                 addProperty("subtitle", percent(r))
                 addProperty("subtitle_color", if (r >= 0) UP else DOWN)
                 addProperty("subtitle0", "$name·$window")

@@ -108,7 +108,7 @@ class StrategyScreenTest {
         val two = page.item<ItemStrategyTwoBinding>(1)
         assertEquals("72%", two.ktdtRightValue.text.toString())
         assertEquals(listOf("36", "50"), listOf(two.tvBarNum1.text.toString(), two.tvBarNum2.text.toString()))
-        assertEquals(two.ktdtCard.width * 36 / 50, two.ktdtLineTwo.layoutParams.width)
+        assertEquals((two.ktdtCard.width * (36 / 50.0)).toInt(), two.ktdtLineTwo.layoutParams.width)
         assertTrue(two.tvPmd.text.startsWith("限时体验"))
         val three = page.item<ItemStrategyThreeBinding>(2)
         assertEquals("累计定投 36 期 +21.40%", "${three.tvBgText.text} ${three.tvBgValue.text}")
