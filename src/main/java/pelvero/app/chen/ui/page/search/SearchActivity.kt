@@ -192,6 +192,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     // Only the first tab's fund list is requested here. Other tabs are fetched on
                     // selection through topicTabSelectedClick.
                     if (it.data.th.size > 0) {
+                        statemodel.ssTabIndex = 0
                         viewmodel.getSearchHotFund(it.data.th[0].tp)
                     }
                 }

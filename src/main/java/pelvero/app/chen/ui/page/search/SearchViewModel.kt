@@ -25,6 +25,7 @@ import pelvero.app.chen.model.SearchBean
 import pelvero.app.chen.model.SearchHistory
 import pelvero.app.chen.model.SearchHotFundBean
 import pelvero.app.chen.model.SearchHotFundTabBean
+import pelvero.app.chen.model.SearchResultBean
 import pelvero.app.chen.model.SearchTabBean
 import pelvero.app.chen.model.UserBean
 import pelvero.app.chen.network.ApiService
@@ -117,6 +118,8 @@ class SearchViewModel : BaseViewModel() {
         val index = adapter.data.indexOfFirst { it.itemType == SearchBean.HISTORY }
         if (index >= 0) adapter.setData(index, SearchBean(null, null, historyList, SearchBean.HISTORY))
         else adapter.addData(0, SearchBean(null, null, historyList, SearchBean.HISTORY))
+        // Inserted above the first row, the list would keep that row in view and hide the history.
+        adapter.recyclerView.scrollToPosition(0)
     }
 
     fun clearHistory(ctx: Context, adapter: SearchAdapter) {
@@ -148,6 +151,12 @@ class SearchViewModel : BaseViewModel() {
     fun getSearchHotFund(tp: Int) {
         requestNoCheck({ userApiService.getSearchHotFund(body("tp" to tp)) }, searchHotFundData)
     }
+
+    /**
+     * One result page's search: the results of searchType for text, answered into result.
+     */
+    fun search(text: String, searchType: Int, result: MutableLiveData<ResultState<BaseBean<ArrayList<SearchResultBean>>>>) =
+        requestNoCheck({ userApiService.search(body("keyword" to text, "search_type" to searchType)) }, result)
 
     /**
      * Follows the fund, or unfollows it when it is followed.
