@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +59,8 @@ class SearchScreenTest {
 
     private fun SearchActivity.hotFundItem() = mDatabind.rlSearch.findViewById<View>(R.id.rmjj_card)
 
+    private fun SearchActivity.hotFundTabs() = hotFundItem().findViewById<TabLayout>(R.id.tab_hot_fund)
+
     private fun SearchActivity.fundRows() = mDatabind.rlSearch.findViewById<RecyclerView>(R.id.rl_data)
         ?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty()
 
@@ -93,8 +96,7 @@ class SearchScreenTest {
         val home = texts(search.mDatabind.rlSearch)
         assertTrue(home.containsAll(listOf("热搜榜", "涨幅榜", "定投榜", "招远中证白酒指数", "161725", "-1.32%", "更新于：2024-05-20 15:00")))
 
-        val tabs = search.hotFundItem().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_hot_fund)
-        tabs.getTabAt(1)!!.view.performClick()
+        search.hotFundTabs().getTabAt(1)!!.view.performClick()
         until { search.funds()!![0].fund_code == "001632" && search.fundRows().size == 10 }
         assertEquals(1, App.statemodel.ssTabIndex)
         search.hotFundItem().findViewById<View>(R.id.ll_more).performClick()
@@ -107,7 +109,7 @@ class SearchScreenTest {
         val again = openSearch(main)
         until { again.fundRows().size == 8 }
         assertEquals("161725", again.funds()!![0].fund_code)
-        assertEquals(0, again.hotFundItem().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_hot_fund).selectedTabPosition)
+        assertEquals(0, again.hotFundTabs().selectedTabPosition)
     }
 
     @Test
@@ -171,11 +173,10 @@ class SearchScreenTest {
         val data = StandInServer.data("search.json").getAsJsonArray("tabs").map { it.asJsonObject }
         val search = openSearch()
         until { search.funds() != null }
-        val tabs = search.hotFundItem().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_hot_fund)
+        val tabs = search.hotFundTabs()
         assertEquals(data.map { it.get("name").asString }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         for ((index, tab) in data.withIndex().reversed()) {
-            search.hotFundItem().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_hot_fund)
-                .getTabAt(index)!!.view.performClick()
+            search.hotFundTabs().getTabAt(index)!!.view.performClick()
             val codes = tab.getAsJsonArray("codes").map { it.asString }
             until {
                 search.funds()!!.map { it.fund_code } == codes &&
@@ -225,12 +226,11 @@ class SearchScreenTest {
     fun changeColoursAndFollowIcons() {
         val search = openSearch()
         until { search.fundRows().size == 8 }
-        val ctx = search
         fun row(code: String) = search.fundRows().first { it.findViewById<TextView>(R.id.tv_code).text == code }
         fun colour(code: String) = row(code).findViewById<TextView>(R.id.tv_rzd).currentTextColor
-        assertEquals(ContextCompat.getColor(ctx, R.color.gray_33), colour("110011")) // --
-        assertEquals(ContextCompat.getColor(ctx, R.color.green_78), colour("161725")) // -1.32%
-        assertEquals(ContextCompat.getColor(ctx, R.color.red_25), colour("320007")) // +2.87%
+        assertEquals(ContextCompat.getColor(search, R.color.gray_33), colour("110011")) // --
+        assertEquals(ContextCompat.getColor(search, R.color.green_78), colour("161725")) // -1.32%
+        assertEquals(ContextCompat.getColor(search, R.color.red_25), colour("320007")) // +2.87%
         fun icon(code: String) = shadowOf(row(code).findViewById<ImageView>(R.id.iv_handle).drawable).createdFromResId
         assertEquals(R.mipmap.icon_fund_add, icon("161725")) // zx false
         assertEquals(R.mipmap.icon_fund_dis, icon("005827")) // zx true
