@@ -11,6 +11,9 @@ class User(
     val follows: MutableSet<String> = linkedSetOf()
 ) {
     val authtoken: String = "token-$uid-" + java.util.UUID.randomUUID().toString().take(8)
+    var nickName = ""
+    var vip = false
+    var clubVip = false
 }
 
 class ServerState {

@@ -24,7 +24,8 @@ typealias Endpoint = (JsonObject) -> Answer
 
 fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
-class StandInServer private constructor(private val server: HttpServer) {
+/** state: what the server keeps; a test reads the code a phone was sent there, as a user reads the SMS. */
+class StandInServer private constructor(private val server: HttpServer, val state: ServerState) {
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     fun stop() = server.stop(0)
@@ -70,7 +71,7 @@ class StandInServer private constructor(private val server: HttpServer) {
                 exchange.responseBody.use { it.write(bytes) }
             }
             server.start()
-            return StandInServer(server)
+            return StandInServer(server, state)
         }
     }
 }

@@ -162,10 +162,11 @@ class SearchViewModel : BaseViewModel() {
     }
 
     /**
-     * Opens the one-key login page; where it can't open, the listener falls back to LoginFragment.
+     * Opens the one-key login page, which closes itself once the user confirms; where it can't
+     * open, the listener falls back to LoginFragment.
      */
     fun unLogin(ctx: Context, openListener: OpenLoginAuthListener, oneKeyListener: OneKeyLoginListener) {
-        OneKeyLoginManager.getInstance().openLoginAuth(false, openListener, oneKeyListener)
+        OneKeyLoginManager.getInstance().openLoginAuth(true, openListener, oneKeyListener)
     }
 
     /**
