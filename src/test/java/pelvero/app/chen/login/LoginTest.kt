@@ -12,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import pelvero.app.chen.App
 import pelvero.app.chen.R
 import pelvero.app.chen.StandIn
@@ -138,7 +140,11 @@ class LoginTest {
         val code = search.tapAdd(3)
         waitFor { search.t.isShowing }
         assertEquals(setOf(code), StandIn.server.state.users.single { it.mobile == "13912340004" }.follows)
-        // TODO the window's tv_edit_group
+        val window = Shadow.extract<ShadowWindowManagerImpl>(search.windowManager).views
+            .first { it.findViewById<View>(R.id.tv_edit_group) != null }
+        window.findViewById<View>(R.id.tv_edit_group).performClick()
+        waitToast("我的分组：全部、持有、观察")
+        assertFalse(search.t.isShowing)
     }
 
     @Test
