@@ -66,6 +66,15 @@ class LoginTest {
         waitFor { ShadowToast.showedToast("验证码发送成功") }
     }
 
+    private fun SearchActivity.passwordLogin(phoneOrAccount: String, password: String): LoginFragment {
+        val pop = dialog()
+        pop.tap(R.id.tv_switch)
+        pop.type(R.id.et_phone, phoneOrAccount)
+        pop.type(R.id.et_code, password)
+        pop.tap(R.id.tv_login)
+        return pop
+    }
+
     private fun waitToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
 
     private fun loginType(): String? =
@@ -164,17 +173,26 @@ class LoginTest {
     fun passwordLoginTellsAPhoneFromAnAccountNumber() {
         val search = openSearch()
         search.tapAdd(5)
-        val pop = search.dialog()
-        pop.tap(R.id.tv_switch)
-        pop.type(R.id.et_phone, "13566668801")
-        pop.type(R.id.et_code, "lanshan88")
-        pop.tap(R.id.tv_login)
+        val pop = search.passwordLogin("lanshan88", "lan#2023")
         waitToast("密码错误")
-        pop.type(R.id.et_phone, "lanshan88")
+        pop.type(R.id.et_phone, "13566668801")
         pop.type(R.id.et_code, "lan#2024")
         pop.tap(R.id.tv_login)
         waitFor { CacheUtil.getUser() != null && pop.dialog == null }
-        assertEquals("13566668801", CacheUtil.getUser()!!.mobile)
+        assertEquals("lanshan88", CacheUtil.getUser()!!.account)
         assertTrue(CacheUtil.getVIPHost())
+    }
+
+    @Test
+    fun theSecondAddUnfollows() {
+        val search = openSearch()
+        search.tapAdd(6)
+        search.passwordLogin("qiuyue_dt", "qiu20240302")
+        waitFor { CacheUtil.getUser() != null }
+        val code = search.tapAdd(6)
+        waitFor { search.t.isShowing }
+        search.tapAdd(6)
+        waitToast("已取消自选")
+        assertEquals(emptySet<String>(), StandIn.server.state.users.single { it.account == "qiuyue_dt" }.follows)
     }
 }
