@@ -2,7 +2,7 @@
 // results, from search.json.
 package standin.server
 
-fun searchEndpoints(): Map<String, Endpoint> {
+fun searchEndpoints(state: ServerState): Map<String, Endpoint> {
     val data = StandInServer.data("search.json")
     val tabs = data.getAsJsonArray("tabs").map { it.asJsonObject }
     val funds = data.getAsJsonArray("funds").map { it.asJsonObject }
@@ -17,12 +17,16 @@ fun searchEndpoints(): Map<String, Endpoint> {
         "search/hotfundtabs" to { _ ->
             ok(mapOf("bg" to data.text("bg"), "th" to tabs.map { mapOf("name" to it.text("name"), "tp" to it.get("tp").asInt) }))
         },
-        // One tab's funds in rank order (xh from 1).
+        // One tab's funds in rank order (xh from 1); zx tells a logged-in user's follows.
         "search/hotfund" to { body ->
             val tab = tabs.firstOrNull { it.text("tp") == body.text("tp") }
+            val user = state.userByToken(body.text("authtoken"))
             if (tab == null) fail(1, "没有这个榜单")
             else ok(mapOf("date" to tab.text("date"), "list" to tab.getAsJsonArray("codes").mapIndexed { i, code ->
-                funds.first { it.text("fund_code") == code.asString }.deepCopy().apply { addProperty("xh", i + 1) }
+                funds.first { it.text("fund_code") == code.asString }.deepCopy().apply {
+                    addProperty("xh", i + 1)
+                    if (user != null) addProperty("zx", code.asString in user.follows)
+                }
             }))
         },
         // Rows whose title or desc holds the keyword; search_type 0 (综合) takes every type.

@@ -50,7 +50,7 @@ class StandInServer private constructor(private val server: HttpServer, val stat
 
         fun start(port: Int = 0): StandInServer {
             val state = ServerState()
-            val endpoints = strategyEndpoints() + searchEndpoints() + accountEndpoints(state) +
+            val endpoints = strategyEndpoints() + searchEndpoints(state) + accountEndpoints(state) +
                 centerEndpoints(state) + videoEndpoints()
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             server.createContext("/") { exchange ->

@@ -2,7 +2,9 @@ package pelvero.app.chen.login
 
 import android.content.Context
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -41,12 +44,21 @@ class LoginTest {
         return startedActivity(main, SearchActivity::class.java)
     }
 
+    private fun SearchActivity.fundRow(row: Int): View {
+        val list = { mDatabind.rlSearch.findViewById<RecyclerView>(R.id.rl_data) }
+        waitFor { (list()?.childCount ?: 0) > row }
+        return list()!!.getChildAt(row)
+    }
+
     /** Taps the add icon of the hot-fund row; answers the row's fund code. */
     private fun SearchActivity.tapAdd(row: Int): String {
-        val code = "00000$row"
-        topicAddFundClick(View(this), code)
+        val code = fundRow(row).findViewById<TextView>(R.id.tv_code).text.toString()
+        fundRow(row).findViewById<View>(R.id.iv_handle).performClick()
         return code
     }
+
+    private fun SearchActivity.icon(row: Int) =
+        shadowOf(fundRow(row).findViewById<ImageView>(R.id.iv_handle).drawable).createdFromResId
 
     private fun SearchActivity.dialog(): LoginFragment {
         waitFor { loginPop?.dialog?.isShowing == true }
@@ -149,6 +161,7 @@ class LoginTest {
         val code = search.tapAdd(3)
         waitFor { search.t.isShowing }
         assertEquals(setOf(code), StandIn.server.state.users.single { it.mobile == "13912340004" }.follows)
+        assertEquals(R.mipmap.icon_fund_dis, search.icon(3))
         val window = Shadow.extract<ShadowWindowManagerImpl>(search.windowManager).views
             .first { it.findViewById<View>(R.id.tv_edit_group) != null }
         window.findViewById<View>(R.id.tv_edit_group).performClick()
@@ -189,10 +202,14 @@ class LoginTest {
         search.tapAdd(6)
         search.passwordLogin("qiuyue_dt", "qiu20240302")
         waitFor { CacheUtil.getUser() != null }
-        val code = search.tapAdd(6)
-        waitFor { search.t.isShowing }
         search.tapAdd(6)
+        waitFor { search.t.isShowing }
+        // Opened again, the list shows the fund followed, and the second add unfollows it.
+        val again = openSearch()
+        waitFor { again.icon(6) == R.mipmap.icon_fund_dis }
+        again.tapAdd(6)
         waitToast("已取消自选")
+        assertEquals(R.mipmap.icon_fund_add, again.icon(6))
         assertEquals(emptySet<String>(), StandIn.server.state.users.single { it.account == "qiuyue_dt" }.follows)
     }
 }
