@@ -24,6 +24,7 @@ typealias Endpoint = (JsonObject) -> Answer
 
 fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
+/** state: what the server keeps; a test reads the code a phone was sent there, as a user reads the SMS. */
 class StandInServer private constructor(private val server: HttpServer, val state: ServerState) {
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -49,7 +50,7 @@ class StandInServer private constructor(private val server: HttpServer, val stat
 
         fun start(port: Int = 0): StandInServer {
             val state = ServerState()
-            val endpoints = strategyEndpoints() + searchEndpoints() + accountEndpoints(state) +
+            val endpoints = strategyEndpoints() + searchEndpoints(state) + accountEndpoints(state) +
                 centerEndpoints(state) + videoEndpoints()
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             server.createContext("/") { exchange ->
