@@ -1,8 +1,11 @@
 package pelvero.app.chen.network
 
+import me.hgj.jetpackmvvm.base.appContext
+import okhttp3.RequestBody
 import pelvero.app.chen.utils.CacheUtil
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.util.TreeMap
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -30,3 +33,13 @@ val apiServiceVIP: ApiService get() = serviceFor(HostSettings.apiVip)
  * The service the cached user's host flag picks.
  */
 val userApiService: ApiService get() = if (CacheUtil.getVIPHost()) apiServiceVIP else apiService
+
+/**
+ * A request's signed body: the cached user's token and the given parameters.
+ */
+fun signedBody(vararg params: Pair<String, Any>): RequestBody {
+    val data = TreeMap<String, Any>()
+    data["authtoken"] = CacheUtil.getUser()?.authtoken ?: ""
+    params.forEach { data[it.first] = it.second }
+    return ApiService.toraw(CacheUtil.getMd5(data, appContext, ApiService.SERVER_URL))
+}

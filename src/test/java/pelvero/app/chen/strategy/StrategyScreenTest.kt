@@ -125,7 +125,6 @@ class StrategyScreenTest {
             override fun timeSelectedClick(item: StrategyKindsBean, time: StrategyDataListTimeBean, index: Int) { taps += "time $index" }
             override fun gtssClick(v: View?, item: StrategyKindsBean) { taps += "gtss" }
             override fun ckqwClick(v: View?, item: StrategyKindsBean) { taps += "ckqw" }
-            override fun ljgtClick(v: View?, item: StrategyKindsBean) { taps += "ljgt" }
             override fun wqdtClick(v: View?, item: StrategyKindsBean) { taps += "wqdt" }
             override fun paomadengClick(v: View?, item: StrategyKindsBean) { taps += "pmd" }
             override fun dingyueClick(v: View?, item: StrategyKindsBean) { taps += "dy" }

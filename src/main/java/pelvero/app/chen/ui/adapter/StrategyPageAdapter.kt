@@ -48,7 +48,6 @@ class StrategyPageAdapter(data: ArrayList<StrategyKindsBean>) :
         fun timeSelectedClick(item: StrategyKindsBean, time: StrategyDataListTimeBean, index: Int)
         fun gtssClick(v: View?, item: StrategyKindsBean)
         fun ckqwClick(v: View?, item: StrategyKindsBean)
-        fun ljgtClick(v: View?, item: StrategyKindsBean)
         fun wqdtClick(v: View?, item: StrategyKindsBean)
         fun paomadengClick(v: View?, item: StrategyKindsBean)
         fun dingyueClick(v: View?, item: StrategyKindsBean)

@@ -9,12 +9,10 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener
 import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener
 import com.google.android.material.tabs.TabLayoutMediator
-import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState
-import okhttp3.RequestBody
 import pelvero.app.chen.dao.JQDBUtils
 import pelvero.app.chen.dao.JQDatabase
 import pelvero.app.chen.databinding.ActivitySearchBinding
@@ -28,13 +26,12 @@ import pelvero.app.chen.model.SearchHotFundTabBean
 import pelvero.app.chen.model.SearchResultBean
 import pelvero.app.chen.model.SearchTabBean
 import pelvero.app.chen.model.UserBean
-import pelvero.app.chen.network.ApiService
+import pelvero.app.chen.network.signedBody
 import pelvero.app.chen.network.userApiService
 import pelvero.app.chen.ui.adapter.search.SearchAdapter
 import pelvero.app.chen.ui.adapter.tab.TabSearchAdapter
 import pelvero.app.chen.ui.fragment.search.SearchFragment
 import pelvero.app.chen.utils.CacheUtil
-import java.util.TreeMap
 
 class SearchViewModel : BaseViewModel() {
     var time = 0L
@@ -90,16 +87,6 @@ class SearchViewModel : BaseViewModel() {
 
     private var mediator: TabLayoutMediator? = null
 
-    /**
-     * The signed body: the cached user's token and the given parameters.
-     */
-    private fun body(vararg params: Pair<String, Any>): RequestBody {
-        val data = TreeMap<String, Any>()
-        data["authtoken"] = CacheUtil.getUser()?.authtoken ?: ""
-        params.forEach { data[it.first] = it.second }
-        return ApiService.toraw(CacheUtil.getMd5(data, appContext, ApiService.SERVER_URL))
-    }
-
     fun getHistory(ctx: Context) {
         roomData.value = JQDBUtils.queryHistory(JQDatabase.getInstance(ctx)!!)
     }
@@ -145,29 +132,29 @@ class SearchViewModel : BaseViewModel() {
     }
 
     fun getSearchHotFundTabs() {
-        requestNoCheck({ userApiService.getSearchHotFundTabs(body()) }, searchHotFundTabData)
+        requestNoCheck({ userApiService.getSearchHotFundTabs(signedBody()) }, searchHotFundTabData)
     }
 
     fun getSearchHotFund(tp: Int) {
-        requestNoCheck({ userApiService.getSearchHotFund(body("tp" to tp)) }, searchHotFundData)
+        requestNoCheck({ userApiService.getSearchHotFund(signedBody("tp" to tp)) }, searchHotFundData)
     }
 
     /**
      * One result page's search: the results of searchType for text, answered into result.
      */
     fun search(text: String, searchType: Int, result: MutableLiveData<ResultState<BaseBean<ArrayList<SearchResultBean>>>>) =
-        requestNoCheck({ userApiService.search(body("keyword" to text, "search_type" to searchType)) }, result)
+        requestNoCheck({ userApiService.search(signedBody("keyword" to text, "search_type" to searchType)) }, result)
 
     /**
      * Follows the fund, or unfollows it when it is followed.
      */
     fun addFund(fund_code: String) {
         code = fund_code
-        requestNoCheck({ userApiService.fundFollow(body("fund_code" to fund_code)) }, fundfollowData)
+        requestNoCheck({ userApiService.fundFollow(signedBody("fund_code" to fund_code)) }, fundfollowData)
     }
 
     fun getInitgroup(code: String) {
-        requestNoCheck({ userApiService.getInitgroup(body("fund_code" to code)) }, fundfollowData2)
+        requestNoCheck({ userApiService.getInitgroup(signedBody("fund_code" to code)) }, fundfollowData2)
     }
 
     /**
@@ -186,33 +173,33 @@ class SearchViewModel : BaseViewModel() {
     }
 
     fun oneKeyLogin(v: View?, token: String) {
-        requestNoCheck({ userApiService.oneKeyLogin(body("token" to token)) }, login)
+        requestNoCheck({ userApiService.oneKeyLogin(signedBody("token" to token)) }, login)
     }
 
     fun sendcode(v: View?, phone: String) {
-        requestNoCheck({ userApiService.sendcode(body("phone" to phone)) }, sendcode)
+        requestNoCheck({ userApiService.sendcode(signedBody("phone" to phone)) }, sendcode)
     }
 
     fun registeruser(v: View?, phone: String, code: String) {
-        requestNoCheck({ userApiService.registeruser(body("phone" to phone, "code" to code)) }, registeruser)
+        requestNoCheck({ userApiService.registeruser(signedBody("phone" to phone, "code" to code)) }, registeruser)
     }
 
     fun bindphone(v: View?, unionid: String, phone: String, code: String) {
         requestNoCheck({
-            userApiService.bindphone(body("unionid" to unionid, "phone" to phone, "code" to code))
+            userApiService.bindphone(signedBody("unionid" to unionid, "phone" to phone, "code" to code))
         }, bindphone)
     }
 
     fun registerWithNumberUser(v: View?, account: String, password: String) {
-        requestNoCheck({ userApiService.loginWithNumber(body("account" to account, "password" to password)) }, login)
+        requestNoCheck({ userApiService.loginWithNumber(signedBody("account" to account, "password" to password)) }, login)
     }
 
     fun registerWithPhoneUser(v: View?, phone: String, password: String) {
-        requestNoCheck({ userApiService.loginWithPhone(body("phone" to phone, "password" to password)) }, login)
+        requestNoCheck({ userApiService.loginWithPhone(signedBody("phone" to phone, "password" to password)) }, login)
     }
 
     fun registerwx(v: View?, code: String) {
-        requestNoCheck({ userApiService.registerwx(body("code" to code)) }, loginwx)
+        requestNoCheck({ userApiService.registerwx(signedBody("code" to code)) }, loginwx)
     }
 
     /**
