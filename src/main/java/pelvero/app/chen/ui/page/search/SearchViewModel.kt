@@ -100,11 +100,11 @@ class SearchViewModel : BaseViewModel() {
         val db = JQDatabase.getInstance(ctx)!!
         JQDBUtils.insertHistory(db, name)
         historyList = JQDBUtils.queryHistory(db)
+        val history = SearchBean(null, null, historyList, SearchBean.HISTORY)
         list.removeAll { it.itemType == SearchBean.HISTORY }
-        list.add(0, SearchBean(null, null, historyList, SearchBean.HISTORY))
+        list.add(0, history)
         val index = adapter.data.indexOfFirst { it.itemType == SearchBean.HISTORY }
-        if (index >= 0) adapter.setData(index, SearchBean(null, null, historyList, SearchBean.HISTORY))
-        else adapter.addData(0, SearchBean(null, null, historyList, SearchBean.HISTORY))
+        if (index >= 0) adapter.setData(index, history) else adapter.addData(0, history)
         // Inserted above the first row, the list would keep that row in view and hide the history.
         adapter.recyclerView.scrollToPosition(0)
     }
