@@ -191,8 +191,9 @@ class SearchScreenTest {
         search.mDatabind.tabSearch.getTabAt(1)!!.view.performClick()
         until { search.results(1) == funds }
         search.mDatabind.tabSearch.getTabAt(2)!!.view.performClick()
-        until { search.results(2) == emptyList<String>() }
-        assertEquals(View.VISIBLE, search.tabAdapter.fg[2].view!!.findViewById<View>(R.id.tv_empty).visibility)
+        // A new page is empty before its answer: the empty note tells the answer came.
+        until { search.tabAdapter.fg[2].view?.findViewById<View>(R.id.tv_empty)?.visibility == View.VISIBLE }
+        assertEquals(emptyList<String>(), search.results(2))
     }
 
     @Test
