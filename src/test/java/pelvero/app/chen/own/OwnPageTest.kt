@@ -3,6 +3,7 @@ package pelvero.app.chen.own
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,6 +67,15 @@ class OwnPageTest {
         waitFor { b.tvLogin.hasOnClickListeners() }
         b.tvLogin.performClick()
         waitFor { page.childFragmentManager.findFragmentByTag("login") is LoginFragment }
+        // The dialog logs in as on the search screen: the user kept, the VIP host flag with it.
+        val pop = page.childFragmentManager.findFragmentByTag("login") as LoginFragment
+        pop.requireView().findViewById<View>(R.id.tv_switch).performClick()
+        pop.requireView().findViewById<EditText>(R.id.et_phone).setText("lanshan88")
+        pop.requireView().findViewById<EditText>(R.id.et_code).setText("lan#2024")
+        pop.requireView().findViewById<View>(R.id.tv_login).performClick()
+        waitFor { b.rlUnlogin.visibility == View.GONE && pop.dialog == null }
+        assertEquals("lanshan88", CacheUtil.getUser()!!.account)
+        assertTrue(CacheUtil.getVIPHost())
     }
 
     @Test

@@ -20,6 +20,7 @@ import pelvero.app.chen.ui.adapter.OwnHotVideoAdapter
 import pelvero.app.chen.ui.fragment.login.LoginFragment
 import pelvero.app.chen.ui.page.search.SearchViewModel
 import pelvero.app.chen.utils.ActivityCollector
+import pelvero.app.chen.utils.CacheUtil
 import pelvero.app.chen.utils.GlideUtils
 import pelvero.app.chen.utils.Utils
 import pelvero.app.chen.utils.WechatLoginUtils
@@ -68,8 +69,9 @@ class OwnFragment : BaseFragment<OwnViewModel, FragmentOwnBinding>(),
         loginModel.sendcode.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { ToastUtils.show(if (it.code == 0) "验证码发送成功" else it.message) })
         }
-        listOf(loginModel.registeruser, loginModel.bindphone, loginModel.login, loginModel.loginwx)
-            .forEach { it.observe(viewLifecycleOwner, ::loggedIn) }
+        listOf(loginModel.registeruser, loginModel.bindphone, loginModel.login)
+            .forEach { it.observe(viewLifecycleOwner) { state -> loggedIn(state, "") } }
+        loginModel.loginwx.observe(viewLifecycleOwner) { loggedIn(it, "1") }
     }
 
     private fun showLogin(login: Boolean) {
@@ -100,14 +102,19 @@ class OwnFragment : BaseFragment<OwnViewModel, FragmentOwnBinding>(),
         adapter.setList(user.hot_video)
     }
 
-    /** The answer of any login request: keeps the user, which statemodel.login then shows. */
-    private fun loggedIn(resultState: ResultState<BaseBean<UserBean>>) {
+    /**
+     * The answer of any login request: keeps the user with its login type ("1" after WeChat) and
+     * the VIP host flag, as the search screen does; statemodel.login then shows the user.
+     */
+    private fun loggedIn(resultState: ResultState<BaseBean<UserBean>>, loginType: String) {
         loading.dismiss()
         parseState(resultState, {
             ToastUtils.show(if (it.code == 0) "登录成功" else it.message)
             if (it.code == 0) {
                 statemodel.relasePOW(requireContext(), it.data.is_bind_wx, it.data.mobile, it.data.account)
                 loginModel.userInsert(requireContext(), it.data, statemodel.login)
+                CacheUtil.setLoginType(requireContext(), loginType)
+                loginModel.vipHost(it.data)
                 loginPop?.dismiss()
             }
         }, { ToastUtils.show(it.errorMsg) })

@@ -35,7 +35,6 @@ import pelvero.app.chen.model.SearchBean
 import pelvero.app.chen.model.SearchHotFundListBean
 import pelvero.app.chen.model.SearchTopicNewBean
 import pelvero.app.chen.model.TopicBean
-import pelvero.app.chen.model.UserBean
 import pelvero.app.chen.network.WebUrlConfig
 import pelvero.app.chen.ui.adapter.search.SearchAdapter
 import pelvero.app.chen.ui.adapter.tab.TabSearchAdapter
@@ -374,7 +373,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     JQDBUtils.iouSql(JQDatabase.getInstance(this)!!, it.data)
                     CacheUtil.setUser(it.data)
                     CacheUtil.setLoginType(this, "")
-                    vipHost(it.data)
+                    viewmodel.vipHost(it.data)
 
                     statemodel.login.postValue(true)
                 }
@@ -455,7 +454,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     OneKeyLoginManager.getInstance().finishAuthActivity()
 
                     CacheUtil.setLoginType(this, "1")
-                    vipHost(it.data)
+                    viewmodel.vipHost(it.data)
                     statemodel.login.postValue(true)
                     if (loginPop != null && loginPop!!.isVisible) loginPop!!.dismiss()
 
@@ -463,10 +462,6 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
             })
         })
     }
-
-    /** The VIP host flag follows the user, as after the password and one-key logins. */
-    private fun vipHost(user: UserBean) =
-        CacheUtil.setVIPHost(statemodel.is_vip_host && (user.is_vip || user.is_club_vip))
 
     inner class ProxyClick() {
         fun clear() {

@@ -13,6 +13,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState
+import pelvero.app.chen.App
 import pelvero.app.chen.dao.JQDBUtils
 import pelvero.app.chen.dao.JQDatabase
 import pelvero.app.chen.databinding.ActivitySearchBinding
@@ -210,4 +211,8 @@ class SearchViewModel : BaseViewModel() {
         CacheUtil.setUser(user)
         login.postValue(true)
     }
+
+    /** The VIP host flag follows the user, as after the password and one-key logins. */
+    fun vipHost(user: UserBean) =
+        CacheUtil.setVIPHost(App.statemodel.is_vip_host && (user.is_vip || user.is_club_vip))
 }
