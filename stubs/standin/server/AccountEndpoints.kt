@@ -29,11 +29,6 @@ fun accountEndpoints(state: ServerState): Map<String, Endpoint> {
         else -> ok(user.bean(), "登录成功")
     }
 
-    /** The endpoint for a logged-in user only. */
-    fun loggedIn(answer: (User, com.google.gson.JsonObject) -> Answer): Endpoint = { body ->
-        state.userByToken(body.text("authtoken"))?.let { answer(it, body) } ?: fail(401, "请先登录")
-    }
-
     return mapOf(
         "user/sendcode" to { body ->
             val phone = body.text("phone")
@@ -45,7 +40,7 @@ fun accountEndpoints(state: ServerState): Map<String, Endpoint> {
             checkCode(phone, body.text("code"))
                 ?: ok((byMobile(phone) ?: state.newUser(mobile = phone)).bean(), "登录成功")
         },
-        "user/bindphone" to loggedIn { user, body ->
+        "user/bindphone" to state.loggedIn { user, body ->
             val phone = body.text("phone")
             val owner = byMobile(phone)
             if (owner != null && owner != user) fail(1002, "该手机号已绑定其他账号")
@@ -72,13 +67,13 @@ fun accountEndpoints(state: ServerState): Map<String, Endpoint> {
                 ?: state.newUser().apply { wxOpenid = openid }).bean(), "登录成功")
         },
         // A followed fund is unfollowed.
-        "fund/follow" to loggedIn { user, body ->
+        "fund/follow" to state.loggedIn { user, body ->
             val code = body.text("fund_code")
             if (user.follows.remove(code)) ok(mapOf("fund_code" to code, "is_follow" to false), "已取消自选")
             else ok(mapOf("fund_code" to code, "is_follow" to true), "添加自选成功").also { user.follows.add(code) }
         },
         // Every followed fund is in the first group.
-        "fund/initgroup" to loggedIn { user, body ->
+        "fund/initgroup" to state.loggedIn { user, body ->
             val followed = body.text("fund_code") in user.follows
             ok(groups.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name, "checked" to (i == 0 && followed)) },
                 "我的分组：" + groups.joinToString("、"))

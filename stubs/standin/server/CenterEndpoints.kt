@@ -11,19 +11,14 @@ fun centerEndpoints(state: ServerState): Map<String, Endpoint> {
     val data = StandInServer.data("center.json")
     val profiles = data.getAsJsonArray("profiles")
     val videos = data.getAsJsonArray("videos").associateBy { it.asJsonObject["id"].asInt }
-    return mapOf("user/center" to { body ->
-        val user = state.userByToken(body.text("authtoken"))
-        if (user == null) {
-            fail(1001, "请先登录")
-        } else {
-            val center = data.getAsJsonObject("base").deepCopy()
-            profiles[(user.uid - 10001) % profiles.size()].asJsonObject.entrySet()
-                .forEach { center.add(it.key, it.value) }
-            center.addProperty("uid", user.uid)
-            center.add("hot_video", JsonArray().apply {
-                center.getAsJsonArray("hot_video").forEach { add(videos[it.asInt]) }
-            })
-            ok(center)
-        }
+    return mapOf("user/center" to state.loggedIn { user, _ ->
+        val center = data.getAsJsonObject("base").deepCopy()
+        profiles[(user.uid - 10001) % profiles.size()].asJsonObject.entrySet()
+            .forEach { center.add(it.key, it.value) }
+        center.addProperty("uid", user.uid)
+        center.add("hot_video", JsonArray().apply {
+            center.getAsJsonArray("hot_video").forEach { add(videos[it.asInt]) }
+        })
+        ok(center)
     })
 }

@@ -1,6 +1,8 @@
 // Part of the stand-in API server (see StandInServer.kt): the users it keeps while it runs.
 package standin.server
 
+import com.google.gson.JsonObject
+
 /** A user of the stand-in server; follows are fund codes. */
 class User(
     val uid: Int,
@@ -26,4 +28,9 @@ class ServerState {
 
     fun newUser(mobile: String = "", account: String = "", password: String = ""): User =
         User(10001 + users.size, mobile, account.ifEmpty { "jq${10001 + users.size}" }, password).also { users.add(it) }
+}
+
+/** An endpoint for a logged-in user only: the user whose token the body carries, and the body. */
+fun ServerState.loggedIn(answer: (User, JsonObject) -> Answer): Endpoint = { body ->
+    userByToken(body.text("authtoken"))?.let { answer(it, body) } ?: fail(401, "请先登录")
 }
