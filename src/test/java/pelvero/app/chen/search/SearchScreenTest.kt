@@ -99,6 +99,11 @@ class SearchScreenTest {
         search.hotFundTabs().getTabAt(1)!!.view.performClick()
         until { search.funds()!![0].fund_code == "001632" && search.fundRows().size == 10 }
         assertEquals(1, App.statemodel.ssTabIndex)
+        // Bound again (a data refresh), the row rebuilds its tabs and stays on tab 1.
+        search.adapter.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, App.statemodel.ssTabIndex)
+        assertEquals(1, search.hotFundTabs().selectedTabPosition)
         search.hotFundItem().findViewById<View>(R.id.ll_more).performClick()
         assertTrue(search.openedUrl().contains("/pagesA/index/hot_fund_bang?click_index=1"))
         search.fundRows()[0].performClick()

@@ -74,6 +74,8 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
             searchTopicListener!!.topicMoreClick(it)
         }
         tabLayout = helper.getView<TabLayout>(R.id.tab_hot_fund)
+        // A rebind adds its listeners anew: the last bind's go first, before the tabs are rebuilt.
+        tabLayout.clearOnTabSelectedListeners()
         val indicator = LinearIndicator::class.java.newInstance()
 
         indicator.bindTabLayout(tabLayout)//必须按顺序bindTabLayout

@@ -27,7 +27,9 @@ class TabStrategyAdapter(fragment: FragmentActivity) : FragmentStateAdapter(frag
 
     override fun createFragment(position: Int): Fragment {
         // Each page's position is passed as its "cl_type" argument, so PAGE_TJ, PAGE_NX and
-        // PAGE_QS also select the strategy type.
+        // PAGE_QS also select the strategy type. A page the pager dropped and asks for again
+        // gets a new fragment: a fragment instance is added once.
+        fragments.put(position, StrategyItemFragment.newInstance())
         return fragments[position].also { fragment ->
             if (fragment is StrategyItemFragment) {
                 val args = Bundle().apply {

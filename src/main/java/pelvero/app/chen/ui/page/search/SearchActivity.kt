@@ -747,7 +747,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
     override fun bound(v: View?, phone: String, code: String) {
         loading.show()
 
-        if (viewmodel.boundOrLogin.value) {
+        if (!viewmodel.boundOrLogin.value) {
             viewmodel.registeruser(null, phone, code)
         } else {
 
