@@ -16,7 +16,7 @@ class PopSelectStrategyTime (context: Context,list:ArrayList<StrategyDataListTim
     OnItemPositionChangedListener {
 
     private var listener: onSelectTimeListener? = null
-    var lt: ArrayList<StrategyDataListTimeBean> = arrayListOf()
+    var timeList: ArrayList<StrategyDataListTimeBean> = arrayListOf()
     var tvDismiss: TextView
     var tvSubmit: TextView
     var wv: WheelView
@@ -40,9 +40,9 @@ class PopSelectStrategyTime (context: Context,list:ArrayList<StrategyDataListTim
         wv.setCurved(false)
         wv.setOnItemPositionChangedListener(this)
 
-        // Names are added in list order, so wheel position i always matches lt[i] in the submit
-        // callback.
-        lt = list
+        // Names are added in list order, so wheel position i always matches timeList[i] in the
+        // submit callback.
+        timeList = list
         val arr : ArrayList<String> = arrayListOf()
         list.forEach {
             arr.add(it.name)
@@ -68,8 +68,8 @@ class PopSelectStrategyTime (context: Context,list:ArrayList<StrategyDataListTim
     fun setOnSelectTimeListener(listener: onSelectTimeListener) {
         this.listener = listener
     }
-    override fun onClick(p0: View?) {
-        when (p0) {
+    override fun onClick(v: View?) {
+        when (v) {
             tvDismiss->{
                 dismiss()
             }
@@ -77,7 +77,7 @@ class PopSelectStrategyTime (context: Context,list:ArrayList<StrategyDataListTim
                 dismiss()
                 // A listener must be set before submit is tapped, or !! throws. The popup is
                 // dismissed first, then the chosen item and its index are reported.
-                listener!!.selectTime(p0,lt[wv.getSelectedPosition()],wv.getSelectedPosition())
+                listener!!.selectTime(v,timeList[wv.getSelectedPosition()],wv.getSelectedPosition())
             }
         }
     }

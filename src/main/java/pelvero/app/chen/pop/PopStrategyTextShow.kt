@@ -59,9 +59,9 @@ class PopStrategyTextShow(context: Context, title: String, content:String,item:S
     fun setOnStrategyTextShowListener(listener: onStrategyTextShowListener) {
         this.listener = listener
     }
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Clicks are matched by view identity, and any other view is ignored.
-        when (p0) {
+        when (v) {
             imClosed -> {
                 dismiss()
             }
@@ -69,7 +69,7 @@ class PopStrategyTextShow(context: Context, title: String, content:String,item:S
                 dismiss()
                 // A listener must be set before the button is tapped, or !! throws. The popup is
                 // dismissed before the callback runs.
-                listener!!.ljgtClick(p0,itemBean)
+                listener!!.ljgtClick(v,itemBean)
             }
         }
     }

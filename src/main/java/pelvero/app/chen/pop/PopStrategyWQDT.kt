@@ -45,7 +45,7 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
     interface onStrategyWQDTListener {
         fun wqdtItemClick(v: View?,item: StrategyDataListHistoryBean)
     }
-    fun setOnStrategyWQDTListenerr(listener: onStrategyWQDTListener) {
+    fun setOnStrategyWQDTListener(listener: onStrategyWQDTListener) {
         this.listener = listener
     }
     init {
@@ -123,14 +123,14 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
     override fun onCreateShowAnimator(): Animator {
         // The popup slides up from 75% of its height below its resting place. With a height of 800
         // it starts 600px down and reaches 0 in 300 ms.
-        val set: ObjectAnimator = ObjectAnimator.ofFloat(
+        val animator: ObjectAnimator = ObjectAnimator.ofFloat(
             getDisplayAnimateView(),
             View.TRANSLATION_Y,
             height * 0.75f,
             0f
         )
-        set.duration= 300L
-        return set
+        animator.duration= 300L
+        return animator
     }
 
     /**
@@ -138,18 +138,18 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
      */
     override fun onCreateDismissAnimator(): Animator {
         // On dismiss it slides down by its full height, so it ends fully off its own area.
-        val set: ObjectAnimator = ObjectAnimator.ofFloat(
+        val animator: ObjectAnimator = ObjectAnimator.ofFloat(
             getDisplayAnimateView(),
             View.TRANSLATION_Y,
             0f,
             height.toFloat()
         )
-        set.duration=300L
-        return set
+        animator.duration=300L
+        return animator
     }
 
-    override fun onClick(p0: View) {
-        when(p0){
+    override fun onClick(v: View) {
+        when(v){
             iv_dismiss->{
                 dismiss()
             }

@@ -159,14 +159,14 @@ class LoginTest {
         search.tapAdd(3)
         waitFor { CacheUtil.getUser() != null }
         val code = search.tapAdd(3)
-        waitFor { search.t.isShowing }
+        waitFor { search.toastWindow.isShowing }
         assertEquals(setOf(code), StandIn.server.state.users.single { it.mobile == "13912340004" }.follows)
         assertEquals(R.mipmap.icon_fund_dis, search.icon(3))
         val window = Shadow.extract<ShadowWindowManagerImpl>(search.windowManager).views
             .first { it.findViewById<View>(R.id.tv_edit_group) != null }
         window.findViewById<View>(R.id.tv_edit_group).performClick()
         waitToast("我的分组：全部、持有、观察")
-        assertFalse(search.t.isShowing)
+        assertFalse(search.toastWindow.isShowing)
     }
 
     @Test
@@ -203,7 +203,7 @@ class LoginTest {
         search.passwordLogin("qiuyue_dt", "qiu20240302")
         waitFor { CacheUtil.getUser() != null }
         search.tapAdd(6)
-        waitFor { search.t.isShowing }
+        waitFor { search.toastWindow.isShowing }
         // Opened again, the list shows the fund followed, and the second add unfollows it.
         val again = openSearch()
         waitFor { again.icon(6) == R.mipmap.icon_fund_dis }

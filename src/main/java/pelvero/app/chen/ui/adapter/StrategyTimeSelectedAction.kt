@@ -13,7 +13,7 @@ class StrategyTimeSelectedAction(private val item: StrategyKindsBean, private va
     override fun invoke(it: StrategyDataListTimeBean) {
         println("选中: $it")
         var pos = 0
-        item.bean.ds_time.forEachIndexed { index, strategyDataListTimeBean ->
+        item.bean.ds_time.forEachIndexed { index, _ ->
             if (item.bean.ds_time[index].`val` == it.`val`) {
                 pos = index
             }

@@ -190,10 +190,10 @@ class VideoPageAdapter(data: ArrayList<VideoKindsBean>) :
                 val linearLayoutManager = LinearLayoutManager(context)
                 linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
                 holder.getView<RecyclerView>(R.id.rv_kinds).layoutManager = linearLayoutManager
-                val ZLAdapter = VideoZLAdapter(ArrayList())
+                val zlAdapter = VideoZLAdapter(ArrayList())
 
-                holder.getView<RecyclerView>(R.id.rv_kinds).adapter = ZLAdapter
-                ZLAdapter.setList(zl)
+                holder.getView<RecyclerView>(R.id.rv_kinds).adapter = zlAdapter
+                zlAdapter.setList(zl)
                 holder.getView<RelativeLayout>(R.id.rl_more).setOnClickListener {
                     listener!!.iItemTopClick(it, bean, holder.adapterPosition, VideoKindsBean.ZL)
                 }
@@ -204,7 +204,7 @@ class VideoPageAdapter(data: ArrayList<VideoKindsBean>) :
                     listener!!.canSlide(v, event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE)
                     false
                 }
-                ZLAdapter.setOnItemClickListener { _, view, position ->
+                zlAdapter.setOnItemClickListener { _, view, position ->
                     listener!!.videoItemClick(view, bean, position, VideoKindsBean.ZL)
                 }
             }
@@ -215,8 +215,8 @@ class VideoPageAdapter(data: ArrayList<VideoKindsBean>) :
                 // Five columns, so the items of one GN list wrap into rows of five.
                 holder.getView<RecyclerView>(R.id.rv_kinds).layoutManager =
                     GridLayoutManager(context, 5)
-                val GNAdapter = VideoGNAdapter(ArrayList())
-                holder.getView<RecyclerView>(R.id.rv_kinds).adapter = GNAdapter
+                val gnAdapter = VideoGNAdapter(ArrayList())
+                holder.getView<RecyclerView>(R.id.rv_kinds).adapter = gnAdapter
                 val decoration = HashMap<String, Int>()
                 // Only left and right offsets are set here. With 16 on each side, neighbouring GN
                 // cells end up 32 apart.
@@ -228,11 +228,11 @@ class VideoPageAdapter(data: ArrayList<VideoKindsBean>) :
                 } else {
                     holder.getView<RecyclerView>(R.id.rv_kinds).getItemDecorationAt(0)
                 }
-                GNAdapter.setList(gn)
+                gnAdapter.setList(gn)
                 holder.getView<RelativeLayout>(R.id.rl_more).setOnClickListener {
                     listener!!.iItemTopClick(it, bean, holder.adapterPosition, VideoKindsBean.GN)
                 }
-                GNAdapter.setOnItemClickListener { _, view, position ->
+                gnAdapter.setOnItemClickListener { _, view, position ->
                     listener!!.videoItemClick(view, bean, position, VideoKindsBean.GN)
                 }
             }

@@ -151,7 +151,7 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
                 helper.getView<RecyclerView>(R.id.rl_data).adapter=adapter
                 // Reads the list from bean at click time, so the position indexes the latest bound
                 // item.
-                adapter.setOnItemClickListener { adapter, view, position ->
+                adapter.setOnItemClickListener { _, view, position ->
                     searchTopicListener!!.topicCellClick(view,bean.topic!!.hot_fund!!.list[position],position)
                 }
                 adapter.setOnSearchNewTopicAdapterClickListener(this)

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import pelvero.app.chen.ui.fragment.strategy.strategyitem.StrategyItemFragment
 
-class TabStrategyAdapter(fragment: FragmentActivity) : FragmentStateAdapter(fragment) {
+class TabStrategyAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
     companion object {
         // 页面常量

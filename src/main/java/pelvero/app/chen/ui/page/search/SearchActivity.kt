@@ -61,7 +61,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
      * One toast window is created per activity and reused for every follow confirmation. It is
      * recycled in onDestroy.
      */
-    lateinit var t: EasyWindow<EasyWindow<*>>
+    lateinit var toastWindow: EasyWindow<EasyWindow<*>>
 
     val adapter: SearchAdapter by lazy { SearchAdapter() }
     //定义handler，将任务post到消息队列
@@ -82,24 +82,22 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
             // ViewPager2 keeps its RecyclerView in a private field, so reflection is the only way
             // to reach it and change its touch slop. If the field lookup or cast fails, the
             // exception is swallowed and the default slop stays.
-            val recyclerView_mFiled = ViewPager2::class.java.getDeclaredField("mRecyclerView")
-            recyclerView_mFiled.isAccessible = true
-            val recyclerView_mValue = recyclerView_mFiled.get(mDatabind.vpSearch)
-            val recyclerView = recyclerView_mValue as RecyclerView
+            val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
+            recyclerViewField.isAccessible = true
+            val recyclerView = recyclerViewField.get(mDatabind.vpSearch) as RecyclerView
 
             val touchSlop = RecyclerView::class.java.getDeclaredField("mTouchSlop")
             touchSlop.isAccessible = true
-            var mValue = touchSlop.get(recyclerView)
             // This doubles the drag distance needed before a swipe starts paging. For example, a
             // slop of 8 px becomes 16 px, so small sideways drags on a result list are less likely
             // to switch tabs.
-            touchSlop.set(recyclerView, (mValue as Int) * 2)
+            touchSlop.set(recyclerView, (touchSlop.get(recyclerView) as Int) * 2)
 
         } catch (e: Exception) {
 
         }
 
-        t = EasyWindow<EasyWindow<*>>(this)
+        toastWindow = EasyWindow<EasyWindow<*>>(this)
         tabAdapter = TabSearchAdapter(supportFragmentManager, lifecycle)
         mDatabind.vpSearch.adapter = tabAdapter
         val indicator = LinearIndicator::class.java.newInstance()
@@ -178,7 +176,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         // The fragments held by the tab adapter and the reusable toast window are released with
         // the activity.
         tabAdapter.clearAllFragment()
-        t.recycle()
+        toastWindow.recycle()
     }
 
     override fun createObserver() {
@@ -289,8 +287,8 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                     if (it.message.contains("取消")) {
                         ToastUtils.show(it.message)
                     } else {
-                        if (!t.isShowing) {
-                            t.apply {
+                        if (!toastWindow.isShowing) {
+                            toastWindow.apply {
 
                                 val view = LayoutInflater.from(this@SearchActivity).inflate(
                                     R.layout.toast_add_fund,
@@ -306,8 +304,8 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                                    viewmodel.showFundGroup = true
                                     viewmodel.getInitgroup(viewmodel.code)
 
-                                    if (t.isShowing) {
-                                        t.cancel()
+                                    if (toastWindow.isShowing) {
+                                        toastWindow.cancel()
                                     }   }
                                 show()
 

@@ -43,7 +43,7 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
 
     val viewmodel: StrategyItemViewModel by viewModels()
     val adapter: StrategyPageAdapter by lazy { StrategyPageAdapter(arrayListOf()) }
-    lateinit var lp: LinearLayoutManager
+    lateinit var layoutManager: LinearLayoutManager
     val mainViewModel : MainViewModel by activityViewModels()
     lateinit var popTextShow: PopStrategyTextShow
     lateinit var popwqdt: PopStrategyWQDT
@@ -71,10 +71,10 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
                 hashMapOf("top_decoration" to 8)
             )
         )
-        lp = LinearLayoutManager(activity)
+        layoutManager = LinearLayoutManager(activity)
         // Change animations are turned off below so that notifyDataSetChanged does not make rows
         // flash.
-        mDatabind.rvPosts.init(lp, adapter)
+        mDatabind.rvPosts.init(layoutManager, adapter)
         (mDatabind.rvPosts.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         adapter.setOnStrategyItemClickListener(this)
@@ -279,7 +279,7 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
     override fun wqdtClick(v: View?, item: StrategyKindsBean) {
         try {
             popwqdt = PopStrategyWQDT(requireActivity(), item.bean.history,item.bean.history_th)
-            popwqdt.setOnStrategyWQDTListenerr(this)
+            popwqdt.setOnStrategyWQDTListener(this)
             popwqdt.showPopupWindow()
         }catch (_: Exception){}
     }

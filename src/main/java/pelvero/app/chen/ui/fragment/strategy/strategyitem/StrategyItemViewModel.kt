@@ -23,9 +23,9 @@ class StrategyItemViewModel : BaseViewModel() {
     fun getNewBanTou() {
         // TreeMap keeps the keys sorted, so getMd5 always receives authtoken, cl_type, jg_val in
         // that order.
-        val m_signup_data = TreeMap<String, Any>()
+        val params = TreeMap<String, Any>()
         // When no user is cached, an empty authtoken is sent instead of the key being left out.
-        m_signup_data["authtoken"] = if ((CacheUtil.getUser() != null)) {
+        params["authtoken"] = if ((CacheUtil.getUser() != null)) {
             CacheUtil.getUser()!!.authtoken
         } else {
             ""
@@ -33,18 +33,18 @@ class StrategyItemViewModel : BaseViewModel() {
         // 未设置时默认使用 12
         if (jg_val.length <= 0) {
             // Only the empty string falls back. A blank value such as " " is sent unchanged.
-            m_signup_data["jg_val"] = "12"
+            params["jg_val"] = "12"
         } else {
-            m_signup_data["jg_val"] = jg_val
+            params["jg_val"] = jg_val
         }
-        m_signup_data["cl_type"] = cl_type
+        params["cl_type"] = cl_type
         requestNoCheck({
             // The branches differ only in the service used; the request body is built identically.
             if (CacheUtil.getVIPHost()) {
                 apiServiceVIP.newBantou(
                     ApiService.toraw(
                         CacheUtil.getMd5(
-                            m_signup_data,
+                            params,
                             appContext,
                             "https://api.app.example/"
                         )
@@ -54,7 +54,7 @@ class StrategyItemViewModel : BaseViewModel() {
                 apiService.newBantou(
                     ApiService.toraw(
                         CacheUtil.getMd5(
-                            m_signup_data,
+                            params,
                             appContext,
                             "https://api.app.example/"
                         )
