@@ -25,7 +25,7 @@ import razerdp.basepopup.BasePopupWindow
  * Popup listing strategy history rows under up to five column titles. Row clicks are passed to the
  * listener together with the matching history bean.
  */
-class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDataListHistoryBean>,history_th:java.util.ArrayList<StrategyDataListHistoryTHBean>) :
+class PopStrategyWQDT (context: Context, history: ArrayList<StrategyDataListHistoryBean>,history_th:ArrayList<StrategyDataListHistoryTHBean>) :
     BasePopupWindow(context),
     View.OnClickListener,OnItemClickListener {
     lateinit var iv_dismiss:ImageView
@@ -73,7 +73,7 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
      * the fifth are ignored. For example, 3 titles leave tv_1 to tv_3 visible and hide tv_4 and
      * tv_5.
      */
-    private fun setTitles(history_th:java.util.ArrayList<StrategyDataListHistoryTHBean>){
+    private fun setTitles(history_th:ArrayList<StrategyDataListHistoryTHBean>){
         println()
         try {
             if(history_th.size>0){
@@ -106,13 +106,13 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
             }else{
                 tv_5.visibility=View.GONE
             }
-        }catch (e:java.lang.Exception){
+        }catch (e:Exception){
 
         }
 
     }
 
-    private fun setRVAdapter(arrayList: java.util.ArrayList<StrategyDataListHistoryBean>){
+    private fun setRVAdapter(arrayList: ArrayList<StrategyDataListHistoryBean>){
         rv_all.init(LinearLayoutManager(context), adapter)
         adapter.setOnItemClickListener(this)
         adapter.setList(arrayList)
@@ -124,7 +124,7 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
         // The popup slides up from 75% of its height below its resting place. With a height of 800
         // it starts 600px down and reaches 0 in 300 ms.
         val animator: ObjectAnimator = ObjectAnimator.ofFloat(
-            getDisplayAnimateView(),
+            displayAnimateView,
             View.TRANSLATION_Y,
             height * 0.75f,
             0f
@@ -139,7 +139,7 @@ class PopStrategyWQDT (context: Context, history: java.util.ArrayList<StrategyDa
     override fun onCreateDismissAnimator(): Animator {
         // On dismiss it slides down by its full height, so it ends fully off its own area.
         val animator: ObjectAnimator = ObjectAnimator.ofFloat(
-            getDisplayAnimateView(),
+            displayAnimateView,
             View.TRANSLATION_Y,
             0f,
             height.toFloat()

@@ -37,21 +37,21 @@ class OwnHotVideoAdapter(data: ArrayList<hotVideoBean>) : BaseQuickAdapter<hotVi
         // A non-empty vip_class_img replaces the price with the badge. An empty one shows the
         // price and hides the badge.
         if (item.vip_class_img.length > 0) {
-            holder.getView<TextView>(R.id.tv_price).setVisibility(View.GONE)
-            holder.getView<ImageView>(R.id.iv_vip).setVisibility(View.VISIBLE)
+            holder.getView<TextView>(R.id.tv_price).visibility = View.GONE
+            holder.getView<ImageView>(R.id.iv_vip).visibility = View.VISIBLE
         } else {
-            holder.getView<TextView>(R.id.tv_price).setVisibility(View.VISIBLE)
-            holder.getView<ImageView>(R.id.iv_vip).setVisibility(View.GONE)
+            holder.getView<TextView>(R.id.tv_price).visibility = View.VISIBLE
+            holder.getView<ImageView>(R.id.iv_vip).visibility = View.GONE
         }
         // Margins are set on every bind because recycled views keep old values. The first card
         // gets a 12dp start margin, the others 9dp, and the last also gets a 12dp end margin. With
         // a single item, the first-item branch applies and there is no end margin.
         if (holder.adapterPosition == 0) {
-            AbScreenUtils.setMargins(holder.itemView, AbScreenUtils.dp2px(context, 12f), 0, 0, 0);
+            AbScreenUtils.setMargins(holder.itemView, AbScreenUtils.dp2px(context, 12f), 0, 0, 0)
         } else if (holder.adapterPosition == data.size - 1) {
-            AbScreenUtils.setMargins(holder.itemView, AbScreenUtils.dp2px(context, 9f), 0, AbScreenUtils.dp2px(context, 12f), 0);
+            AbScreenUtils.setMargins(holder.itemView, AbScreenUtils.dp2px(context, 9f), 0, AbScreenUtils.dp2px(context, 12f), 0)
         } else {
-            AbScreenUtils.setMargins(holder.itemView, AbScreenUtils.dp2px(context, 9f), 0, 0, 0);
+            AbScreenUtils.setMargins(holder.itemView, AbScreenUtils.dp2px(context, 9f), 0, 0, 0)
 
         }
         // The position is read when the click happens, so it follows later moves of the item.

@@ -15,8 +15,8 @@ import pelvero.app.chen.utils.AbScreenUtils
 class StrategyBarLayoutListener(private val bgCard :CardView, private val ktdt_line_two:View, private val item: StrategyKindsBean, private val iv_bar:ImageView, private val adapter: StrategyPageAdapter) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // Removed first so the listener runs only once, not on every later layout pass.
-        bgCard.getViewTreeObserver().removeOnGlobalLayoutListener(this)
-        var width = bgCard.getWidth()
+        bgCard.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        var width = bgCard.width
         var layoutParams = ktdt_line_two.layoutParams
         // Fill equals card width times u_num/t_num. For example, a 300px card with 3 of 10 gives a
         // 90px fill.

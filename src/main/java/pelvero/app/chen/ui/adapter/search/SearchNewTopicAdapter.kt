@@ -71,7 +71,7 @@ class SearchNewTopicAdapter(data: ArrayList<SearchHotFundListBean>) :
             if (item.zdf == "--") {
                 holder.setTextColor(R.id.tv_rzd, context.resources.getColor(R.color.gray_33))
             } else {
-                if (item.zdf!!.startsWith("-")) {
+                if (item.zdf.startsWith("-")) {
                     holder.setTextColor(R.id.tv_rzd, context.resources.getColor(R.color.green_78))
                 } else {
                     holder.setTextColor(R.id.tv_rzd, context.resources.getColor(R.color.red_25))

@@ -18,7 +18,6 @@ import com.loper7.tab_expand.text.BaseDefaultText
 import pelvero.app.chen.R
 import pelvero.app.chen.model.SearchBean
 import pelvero.app.chen.model.SearchHotFundListBean
-import pelvero.app.chen.model.SearchHotFundTabTHBean
 import pelvero.app.chen.model.TopicBean
 import pelvero.app.chen.utils.AbScreenUtils
 import pelvero.app.chen.utils.CacheUtil
@@ -76,7 +75,7 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
         tabLayout = helper.getView<TabLayout>(R.id.tab_hot_fund)
         // A rebind adds its listeners anew: the last bind's go first, before the tabs are rebuilt.
         tabLayout.clearOnTabSelectedListeners()
-        val indicator = LinearIndicator::class.java.newInstance()
+        val indicator = LinearIndicator()
 
         indicator.bindTabLayout(tabLayout)//必须按顺序bindTabLayout
         indicator.setHeight(AbScreenUtils.dp2px(context, 3f))
@@ -85,7 +84,7 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
                 .setColor(ContextCompat.getColor(context, R.color.red_25))
                 .bind()
         // default
-        val defaultText = BaseDefaultText::class.java.newInstance()
+        val defaultText = BaseDefaultText()
         defaultText.bindTabLayout(tabLayout)
         defaultText.setNormalTextBold(false)
                 .setSelectTextBold(true)
@@ -94,24 +93,24 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
                 .bind()
 
         // Tabs are rebuilt from item.topic.tab.th on every bind.
-        tabLayout.removeAllTabs();
+        tabLayout.removeAllTabs()
 
 
         // A null topic, tab or th list skips tab setup here, and the exception is swallowed.
         try {
-            if (tabLayout.getTabCount() <= 0) {
-                if (item.topic!!.tab!!.th!!.size > 0) {
-                    for (th: SearchHotFundTabTHBean in item.topic!!.tab!!.th!!) {
+            if (tabLayout.tabCount <= 0) {
+                if (item.topic!!.tab.th.size > 0) {
+                    for (th in item.topic!!.tab.th) {
                         tabLayout.addTab(tabLayout.newTab().setText(th.name))
                     }
 
                 }
             }
             isFirst=true
-            System.out.println("默认："+tabLayout.getSelectedTabPosition()+"，选择："+item.topic!!.index)
-            if (tabLayout.getSelectedTabPosition() != item.topic!!.index) {
+            println("默认："+tabLayout.selectedTabPosition+"，选择："+item.topic!!.index)
+            if (tabLayout.selectedTabPosition != item.topic!!.index) {
 
-                tabLayout.selectTab(tabLayout.getTabAt(item.topic!!.index));
+                tabLayout.selectTab(tabLayout.getTabAt(item.topic!!.index))
             }
 
         } catch (e: Exception) {}
@@ -121,7 +120,7 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
         // does not reach it.
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                System.out.println("tab值："+tab.position)
+                println("tab值："+tab.position)
                 // Fires topicTabSelectedClick at most once per bind: the first tab change that
                 // differs from the bound index clears isFirst, and later changes stay silent until
                 // convert runs again.
@@ -145,14 +144,14 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
             // When hot_fund is null the adapter is not rebuilt, so addFundClick may toggle a
             // previously bound list.
             if(item.topic!!.hot_fund!=null){
-                adapter= SearchNewTopicAdapter(item.topic!!.hot_fund!!.list)
-                adapter.setSize(item.topic!!.hot_fund!!.list.size)
-                adapter.setList(item.topic!!.hot_fund!!.list)
+                adapter= SearchNewTopicAdapter(item.topic!!.hot_fund.list)
+                adapter.setSize(item.topic!!.hot_fund.list.size)
+                adapter.setList(item.topic!!.hot_fund.list)
                 helper.getView<RecyclerView>(R.id.rl_data).adapter=adapter
                 // Reads the list from bean at click time, so the position indexes the latest bound
                 // item.
                 adapter.setOnItemClickListener { _, view, position ->
-                    searchTopicListener!!.topicCellClick(view,bean.topic!!.hot_fund!!.list[position],position)
+                    searchTopicListener!!.topicCellClick(view,bean.topic!!.hot_fund.list[position],position)
                 }
                 adapter.setOnSearchNewTopicAdapterClickListener(this)
             }
@@ -166,9 +165,9 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
     override fun addFundClick(view: View, fund_code: String) {
         try {
             if(CacheUtil.getUser()!=null){
-                for ((index,item) in bean.topic!!.hot_fund!!.list.withIndex()){
+                for ((index,item) in bean.topic!!.hot_fund.list.withIndex()){
                     if(item.fund_code==fund_code){
-                        bean.topic!!.hot_fund!!.list[index].zx=!bean.topic!!.hot_fund!!.list[index].zx
+                        bean.topic!!.hot_fund.list[index].zx=!bean.topic!!.hot_fund.list[index].zx
                     }
                 }
                 adapter.notifyDataSetChanged()

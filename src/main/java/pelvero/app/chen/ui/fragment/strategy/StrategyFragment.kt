@@ -50,7 +50,7 @@ class StrategyFragment : BaseFragment<StrategyViewModel, FragmentStrategyBinding
             touchSlop.isAccessible = true
             val mTouchSlop = touchSlop[recyclerView] as Int
             touchSlop[recyclerView] = mTouchSlop * 2
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
         }
 
     }

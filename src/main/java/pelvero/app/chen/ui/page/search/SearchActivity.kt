@@ -100,11 +100,11 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         toastWindow = EasyWindow<EasyWindow<*>>(this)
         tabAdapter = TabSearchAdapter(supportFragmentManager, lifecycle)
         mDatabind.vpSearch.adapter = tabAdapter
-        val indicator = LinearIndicator::class.java.newInstance()
+        val indicator = LinearIndicator()
         indicator.bindTabLayout(mDatabind.tabSearch)
         indicator.setHeight(AbScreenUtils.dp2px(this, 3f)).setWidth(AbScreenUtils.dp2px(this, 12f))
             .setGravity(0).setColor(ContextCompat.getColor(this, R.color.gray_33)).bind()
-        val text = BaseDefaultText::class.java.newInstance()
+        val text = BaseDefaultText()
         text.bindTabLayout(mDatabind.tabSearch)
         text.setNormalTextBold(false).setSelectTextBold(true).setNormalTextSize(15f)
             .setSelectTextSize(15f).bind()
@@ -484,7 +484,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         KeyBoardUtils.closeKeybord(mDatabind.etSearch, this@SearchActivity)
         statemodel.click(
             "30000004_搜索",
-            statemodel.searchTab.get(tab?.position!!).title
+            statemodel.searchTab[tab!!.position].title
         )
     }
 
@@ -508,7 +508,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         mDatabind.etSearch.setSelection(str.length)
         KeyBoardUtils.closeKeybord(mDatabind.etSearch, this@SearchActivity)
         // Whitespace-only text still fills the field, but the results stay hidden.
-        if (str.trim().toString().length > 0) {
+        if (str.trim().length > 0) {
             mDatabind.ivClear.visibility = View.VISIBLE
             mDatabind.rlSearch.visibility = View.GONE
             mDatabind.tabSearch.visibility = View.VISIBLE

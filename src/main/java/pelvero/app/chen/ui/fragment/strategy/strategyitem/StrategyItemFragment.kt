@@ -56,8 +56,7 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
 
         // newInstance puts an empty Bundle, so cl_type is 0 unless the caller adds the key
         // afterwards.
-        val cl_type = arguments?.getInt("cl_type", 0)?:0
-        viewmodel.cl_type = cl_type
+        viewmodel.cl_type = arguments?.getInt("cl_type", 0)?:0
 
         mDatabind.click = ProxyClick()
         mDatabind.refresh.setOnRefreshListener(this)

@@ -25,7 +25,7 @@ class StrategyItemViewModel : BaseViewModel() {
         // that order.
         val params = TreeMap<String, Any>()
         // When no user is cached, an empty authtoken is sent instead of the key being left out.
-        params["authtoken"] = if ((CacheUtil.getUser() != null)) {
+        params["authtoken"] = if (CacheUtil.getUser() != null) {
             CacheUtil.getUser()!!.authtoken
         } else {
             ""
