@@ -1,6 +1,7 @@
 package pelvero.app.chen.pop
 
 import android.content.Context
+import android.graphics.Color
 import android.widget.TextView
 import pelvero.app.chen.R
 import pelvero.app.chen.weights.FontTextView
@@ -16,8 +17,8 @@ class PopStrategyJGGShow(context: Context, title: String,content:String): BasePo
     lateinit var tv_content: FontTextView
 
     init {
-        // Color 0 is fully transparent, so no tint shows behind the content.
-        setBackgroundColor(0)
+        // Fully transparent, so no tint shows behind the content.
+        setBackgroundColor(Color.TRANSPARENT)
         setContentView(R.layout.pop_strategy_jgg_show)
 
         tv_name=findViewById(R.id.tv_name)

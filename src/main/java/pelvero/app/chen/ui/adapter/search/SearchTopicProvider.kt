@@ -80,7 +80,7 @@ class SearchTopicProvider : BaseItemProvider<SearchBean>(),SearchNewTopicAdapter
         indicator.bindTabLayout(tabLayout)//必须按顺序bindTabLayout
         indicator.setHeight(AbScreenUtils.dp2px(context, 3f))
                 .setWidth(AbScreenUtils.dp2px(context, 12f))
-                .setGravity(0)
+                .setGravity(TabLayout.INDICATOR_GRAVITY_BOTTOM)
                 .setColor(ContextCompat.getColor(context, R.color.red_25))
                 .bind()
         // default

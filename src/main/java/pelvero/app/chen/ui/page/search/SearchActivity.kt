@@ -103,7 +103,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
         val indicator = LinearIndicator()
         indicator.bindTabLayout(mDatabind.tabSearch)
         indicator.setHeight(AbScreenUtils.dp2px(this, 3f)).setWidth(AbScreenUtils.dp2px(this, 12f))
-            .setGravity(0).setColor(ContextCompat.getColor(this, R.color.gray_33)).bind()
+            .setGravity(TabLayout.INDICATOR_GRAVITY_BOTTOM).setColor(ContextCompat.getColor(this, R.color.gray_33)).bind()
         val text = BaseDefaultText()
         text.bindTabLayout(mDatabind.tabSearch)
         text.setNormalTextBold(false).setSelectTextBold(true).setNormalTextSize(15f)
@@ -212,12 +212,12 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
                             SearchTopicNewBean(viewmodel.searchHotFundTabModel, it.data,statemodel.ssTabIndex),
                             null,
                             viewmodel.historyList,
-                            1
+                            SearchBean.TOPIC
                         )
                     )
                     println("刷新后下标：${statemodel.ssTabIndex}")
 
-                    adapter.data.removeAll { it.itemType == 1 }
+                    adapter.data.removeAll { it.itemType == SearchBean.TOPIC }
                     // When other sections are already present, the hot-fund item is appended after
                     // them. Otherwise it becomes the whole list.
                     if (adapter.data.size > 0) {
@@ -245,7 +245,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>(),
             // no history.
             if (viewmodel.roomData.value!!.size > 0) {
 
-                viewmodel.list.add(SearchBean(null, null, viewmodel.historyList, 3))
+                viewmodel.list.add(SearchBean(null, null, viewmodel.historyList, SearchBean.HISTORY))
                 adapter.setList(viewmodel.list)
 
             }

@@ -85,7 +85,7 @@ class StrategyItemFragment : BaseFragment<StrategyItemViewModel, FragmentStrateg
             // shared through statemodel so other screens can react to scrolling.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 //newState != 0 滑动中都为true
-                statemodel.newSlide.value = newState != 0
+                statemodel.newSlide.value = newState != RecyclerView.SCROLL_STATE_IDLE
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

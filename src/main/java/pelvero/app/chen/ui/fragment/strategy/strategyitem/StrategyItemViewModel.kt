@@ -46,7 +46,7 @@ class StrategyItemViewModel : BaseViewModel() {
                         CacheUtil.getMd5(
                             params,
                             appContext,
-                            "https://api.app.example/"
+                            ApiService.SERVER_URL
                         )
                     )
                 )
@@ -56,7 +56,7 @@ class StrategyItemViewModel : BaseViewModel() {
                         CacheUtil.getMd5(
                             params,
                             appContext,
-                            "https://api.app.example/"
+                            ApiService.SERVER_URL
                         )
                     )
                 )
